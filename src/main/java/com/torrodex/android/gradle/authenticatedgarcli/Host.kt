@@ -6,5 +6,5 @@ import org.gradle.api.plugins.ExtensionAware
 
 internal class Host(target: Any) {
     val extensions = (target as ExtensionAware).extensions
-    val gradleKt = if (target is Settings) target.gradle else (target as Project).gradle
+    val gradle = if (target is Settings) target.gradle else (target as Project).gradle
 }
